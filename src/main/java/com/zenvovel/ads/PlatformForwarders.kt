@@ -9,7 +9,7 @@ import design.technosoft.app1.t_video_exoplayer
  * Static forwarders to platform calls, so callers reach enterPictureInPictureMode,
  * isInPictureInPictureMode and the three-argument startForeground through one indirection.
  */
-object ExternalSyntheticApiModelOutline1 {
+object PlatformForwarders {
     @JvmStatic
     fun enterPictureInPictureMode(t_video: t_video) {
         t_video.enterPictureInPictureMode()

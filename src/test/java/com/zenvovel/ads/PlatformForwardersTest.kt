@@ -7,9 +7,9 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
-class ExternalSyntheticApiModelOutline1Test {
+class PlatformForwardersTest {
     @Test
-    fun pictureInPicture() = with(ExternalSyntheticApiModelOutline1) {
+    fun pictureInPicture() = with(PlatformForwarders) {
         val video = Robolectric.setupActivity(t_video::class.java)
         val exoplayer = Robolectric.setupActivity(t_video_exoplayer::class.java)
         enterPictureInPictureMode(video)
@@ -21,7 +21,7 @@ class ExternalSyntheticApiModelOutline1Test {
     @Test
     fun startForeground() {
         val player = Robolectric.setupService(s_mediaplayer_exo::class.java)
-        ExternalSyntheticApiModelOutline1.startForeground(player, 7, Notification(), 2)
+        PlatformForwarders.startForeground(player, 7, Notification(), 2)
         check(player.foregroundServiceType == 2)
     }
 }
